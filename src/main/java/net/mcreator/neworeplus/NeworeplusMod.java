@@ -1,0 +1,16 @@
+package net.mcreator.neworeplus;
+
+import net.mcreator.neworeplus.init.NeworeplusModItems;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("neworeplus")
+public class NeworeplusMod {
+	public static final String MODID = "neworeplus";
+
+	public NeworeplusMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NeworeplusModItems.REGISTRY.register(bus);
+	}
+}

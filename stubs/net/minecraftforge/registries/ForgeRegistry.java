@@ -1,0 +1,23 @@
+// Stand-in for Forge's registry: values keyed by location, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
