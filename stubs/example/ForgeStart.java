@@ -39,7 +39,7 @@ public class ForgeStart {
 				System.out.println("  repaired by " + ForgeRegistries.ITEMS.getKeys().stream().filter(key -> tool.m_6832_(stack, new ItemStack(ForgeRegistries.ITEMS.getValue(key)))).toList());
 			}
 			if (item instanceof RecordItem record)
-				System.out.println("  " + record.getLengthInTicks() + " ticks, comparator " + record.m_43049_() + ", foil " + item.m_5812_(stack));
+				System.out.println("  sound " + record.m_43050_().m_11660_() + ", " + record.getLengthInTicks() + " ticks, comparator " + record.m_43049_() + ", foil " + item.m_5812_(stack));
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.neworeplus;
 
 import net.mcreator.neworeplus.init.NeworeplusModItems;
+import net.mcreator.neworeplus.init.NeworeplusModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -11,6 +12,7 @@ public class NeworeplusMod {
 
 	public NeworeplusMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NeworeplusModSounds.REGISTRY.register(bus);
 		NeworeplusModItems.REGISTRY.register(bus);
 	}
 }

@@ -2,14 +2,17 @@ package net.mcreator.neworeplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.ForgeStart;
 import java.util.List;
 import net.mcreator.neworeplus.init.NeworeplusModItems;
+import net.mcreator.neworeplus.init.NeworeplusModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -55,5 +58,15 @@ class NeworeplusModTest {
 			for (String ingot : ingots)
 				assertEquals(ingot.contains(":" + set + "_"), tool.m_6832_(new ItemStack(tool), new ItemStack(item(ingot))), key + " with " + ingot);
 		}
+	}
+
+	@Test
+	void musicDiscPlaysTheRegisteredCobaltforestSound() {
+		RecordItem disc = (RecordItem) item("neworeplus:music");
+		assertEquals(NeworeplusModSounds.COBALTFOREST.get(), disc.m_43050_());
+		assertEquals(new ResourceLocation("neworeplus:cobaltforest"), disc.m_43050_().m_11660_());
+		assertEquals(1200, disc.getLengthInTicks());
+		assertEquals(0, disc.m_43049_());
+		assertTrue(disc.m_5812_(new ItemStack(disc)));
 	}
 }
