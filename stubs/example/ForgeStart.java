@@ -20,10 +20,13 @@ public class ForgeStart {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
 	}
 
+	public static List<ResourceLocation> modItems() {
+		return ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals(NeworeplusMod.MODID)).toList();
+	}
+
 	public static void main(String[] args) {
 		load();
-		List<ResourceLocation> names = args.length > 0 ? List.of(args).stream().map(ResourceLocation::new).toList()
-				: ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals(NeworeplusMod.MODID)).toList();
+		List<ResourceLocation> names = args.length > 0 ? List.of(args).stream().map(ResourceLocation::new).toList() : modItems();
 		for (ResourceLocation name : names) {
 			Item item = ForgeRegistries.ITEMS.getValue(name);
 			if (item == null) {

@@ -25,17 +25,13 @@ class NeworeplusModTest {
 		ForgeStart.load();
 	}
 
-	private static List<ResourceLocation> modItems() {
-		return ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals("neworeplus")).toList();
-	}
-
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
 	}
 
 	@Test
 	void loadRegistersAllItems() {
-		assertEquals(26, modItems().size());
+		assertEquals(26, ForgeStart.modItems().size());
 		assertEquals(NeworeplusModItems.COBALT_AXE.get(), item("neworeplus:cobalt_axe"));
 	}
 
@@ -51,7 +47,7 @@ class NeworeplusModTest {
 	@Test
 	void eachToolIsRepairedByItsOwnIngotAlone() {
 		List<String> ingots = List.of("neworeplus:cobalt_ingot", "neworeplus:tin_ingot", "neworeplus:titanium_ingot", "minecraft:copper_ingot");
-		for (ResourceLocation key : modItems()) {
+		for (ResourceLocation key : ForgeStart.modItems()) {
 			if (!(ForgeRegistries.ITEMS.getValue(key) instanceof TieredItem tool))
 				continue;
 			String set = key.toString().substring("neworeplus:".length(), key.toString().indexOf('_'));
