@@ -1,7 +1,6 @@
 package net.mcreator.neworeplus.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class MusicItem extends RecordItem {
 	public MusicItem() {
 		// The sound comes through a supplier, so its lookup waits until the supplier is called;
 		// 1200 ticks is 60 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neworeplus:cobaltforest")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neworeplus:cobaltforest")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
 	}
 
 	/**
